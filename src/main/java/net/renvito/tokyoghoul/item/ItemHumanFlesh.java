@@ -1,0 +1,60 @@
+package net.renvito.tokyoghoul.item;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.renvito.tokyoghoul.ElementsTokyoGhoul;
+
+@ElementsTokyoGhoul.ModElement.Tag
+public class ItemHumanFlesh extends ElementsTokyoGhoul.ModElement {
+	/**
+	 * Filled in by Forge after registration; it stays null until the item "tokyoghoul:human_flesh"
+	 * is registered.
+	 */
+	@GameRegistry.ObjectHolder("tokyoghoul:human_flesh")
+	public static final Item block = null;
+
+	public ItemHumanFlesh(ElementsTokyoGhoul instance) {
+		// The second argument is this element's sort order among the mod's elements.
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		// Registered through a supplier, so the item is built only when registration runs.
+		elements.items
+				.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Uses the injected field, so it must run after registration has filled it in.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tokyoghoul:human_flesh", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+
+		public ItemFoodCustom() {
+			// Restores 3 hunger with saturation modifier 0.6; true lets wolves eat it.
+			super(3, 0.6f, true);
+			this.func_77655_b("human_flesh");
+			setRegistryName("human_flesh");
+			func_77637_a(CreativeTabs.field_78039_h);
+			this.func_77625_d(64); // maxStackSize
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}
