@@ -22,31 +22,17 @@ public class EntityLivingBase extends Entity {
 		return value -> { };
 	}
 
-	public void func_184201_a(Object slot, ItemStack stack) {
-		equipment.put(slot, stack);
-	}
+	public void func_184201_a(Object slot, ItemStack stack) { equipment.put(slot, stack); }
 
-	public void func_70690_d(PotionEffect effect) {
-		effects.add(effect);
-	}
+	public void func_70690_d(PotionEffect effect) { effects.add(effect); }
 
-	public boolean func_70097_a(DamageSource source, float amount) {
-		return true;
-	}
+	public boolean func_70097_a(DamageSource source, float amount) { return true; }
 
-	public EnumCreatureAttribute func_70668_bt() {
-		return null;
-	}
+	public EnumCreatureAttribute func_70668_bt() { return null; }
 
-	protected SoundEvent func_184601_bQ(DamageSource source) {
-		return null;
-	}
+	protected SoundEvent func_184601_bQ(DamageSource source) { return null; }
 
-	protected SoundEvent func_184615_bR() {
-		return null;
-	}
+	protected SoundEvent func_184615_bR() { return null; }
 
-	protected float func_70599_aP() {
-		return 1;
-	}
+	protected float func_70599_aP() { return 1; }
 }

@@ -9,15 +9,11 @@ public class Item {
 
 	public void func_77655_b(String unlocalizedName) { }
 
-	public void setRegistryName(String name) {
-		registryName = new ResourceLocation(Loader.modid, name);
-	}
+	public void setRegistryName(String name) { registryName = new ResourceLocation(Loader.modid, name); }
 
 	public void func_77637_a(Object tab) { }
 
 	public void func_77625_d(int maxStackSize) { }
 
-	public EnumAction func_77661_b(ItemStack stack) {
-		return null;
-	}
+	public EnumAction func_77661_b(ItemStack stack) { return null; }
 }

@@ -4,7 +4,5 @@ package net.minecraft.item;
 public class ItemFood extends Item {
 	public final int heal;
 
-	public ItemFood(int heal, float saturation, boolean wolfFood) {
-		this.heal = heal;
-	}
+	public ItemFood(int heal, float saturation, boolean wolfFood) { this.heal = heal; }
 }

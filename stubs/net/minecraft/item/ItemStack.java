@@ -4,7 +4,5 @@ package net.minecraft.item;
 public class ItemStack {
 	public final Item item;
 
-	public ItemStack(Item item, int count) {
-		this.item = item;
-	}
+	public ItemStack(Item item, int count) { this.item = item; }
 }

@@ -9,9 +9,7 @@ public class IForgeRegistry<T> {
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	private final Function<T, ResourceLocation> registryName;
 
-	public IForgeRegistry(Function<T, ResourceLocation> registryName) {
-		this.registryName = registryName;
-	}
+	public IForgeRegistry(Function<T, ResourceLocation> registryName) { this.registryName = registryName; }
 
 	@SafeVarargs
 	public final void registerAll(T... values) {

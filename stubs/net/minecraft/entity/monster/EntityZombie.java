@@ -19,11 +19,7 @@ public class EntityZombie extends EntityLivingBase {
 
 	public void func_94061_f(boolean canPickUpLoot) { }
 
-	protected Item func_146068_u() {
-		return null;
-	}
+	protected Item func_146068_u() { return null; }
 
-	protected SoundEvent func_184639_G() {
-		return null;
-	}
+	protected SoundEvent func_184639_G() { return null; }
 }

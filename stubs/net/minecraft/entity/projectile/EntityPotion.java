@@ -4,7 +4,5 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 
 public class EntityPotion extends Entity {
-	public EntityPotion(Object world) {
-		super(world);
-	}
+	public EntityPotion(Object world) { super(world); }
 }

@@ -17,12 +17,8 @@ public class ASMDataTable {
 	public static class ASMData {
 		private final String className;
 
-		ASMData(String className) {
-			this.className = className;
-		}
+		ASMData(String className) { this.className = className; }
 
-		public String getClassName() {
-			return className;
-		}
+		public String getClassName() { return className; }
 	}
 }

@@ -4,9 +4,7 @@ package net.minecraftforge.fml.common.registry;
 import net.minecraft.util.ResourceLocation;
 
 public class EntityEntryBuilder extends EntityEntry {
-	public static EntityEntryBuilder create() {
-		return new EntityEntryBuilder();
-	}
+	public static EntityEntryBuilder create() { return new EntityEntryBuilder(); }
 
 	public EntityEntryBuilder entity(Class<?> entityClass) {
 		this.entityClass = entityClass;
@@ -18,19 +16,11 @@ public class EntityEntryBuilder extends EntityEntry {
 		return this;
 	}
 
-	public EntityEntryBuilder name(String name) {
-		return this;
-	}
+	public EntityEntryBuilder name(String name) { return this; }
 
-	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
-		return this;
-	}
+	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendVelocityUpdates) { return this; }
 
-	public EntityEntryBuilder egg(int primary, int secondary) {
-		return this;
-	}
+	public EntityEntryBuilder egg(int primary, int secondary) { return this; }
 
-	public EntityEntry build() {
-		return this;
-	}
+	public EntityEntry build() { return this; }
 }

@@ -6,9 +6,7 @@ import net.minecraft.client.model.ModelBiped;
 public abstract class LayerBipedArmor {
 	protected ModelBiped field_177189_c, field_177186_d;
 
-	public LayerBipedArmor(Object renderer) {
-		func_177177_a();
-	}
+	public LayerBipedArmor(Object renderer) { func_177177_a(); }
 
 	protected abstract void func_177177_a();
 }
