@@ -5,12 +5,12 @@ import io.github.classgraph.*;
 import java.util.*;
 
 public class ASMDataTable {
+	private final ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan();
+
 	public List<ASMData> getAll(String annotation) {
 		List<ASMData> all = new ArrayList<>();
-		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan()) {
-			for (ClassInfo info : scan.getClassesWithAnnotation(annotation).union(scan.getClassesWithFieldAnnotation(annotation)))
-				all.add(new ASMData(info.getName()));
-		}
+		for (ClassInfo info : scan.getClassesWithAnnotation(annotation).union(scan.getClassesWithFieldAnnotation(annotation)))
+			all.add(new ASMData(info.getName()));
 		return all;
 	}
 
