@@ -96,7 +96,7 @@ public class EntityGhoul extends ElementsTokyoGhoul.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// Biped model with shadow size 0.5, drawn with the mod's ghoul skin texture.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity par1Entity) {
 					return new ResourceLocation("tokyoghoul:textures/steve_ghoul.png");
 				}
@@ -126,8 +126,8 @@ public class EntityGhoul extends ElementsTokyoGhoul.ModElement {
 			field_70178_ae = true;
 			this.func_94061_f(false);
 			// Both hands are given one ItemKagune1 stack when the entity is constructed.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemKagune1.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemKagune1.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemKagune1.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemKagune1.block, 1));
 		}
 
 		@Override
@@ -166,17 +166,17 @@ public class EntityGhoul extends ElementsTokyoGhoul.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
