@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class Entity {
-	public double field_70165_t, field_70163_u, field_70161_v;
 	protected boolean field_70178_ae;
 
 	public Entity(Object world) { }

@@ -207,16 +207,12 @@ public class EntityGhoul extends ElementsTokyoGhoul.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// x, y and z are computed but never passed on; the procedure only gets "entity".
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what it expects.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureGiveInfection.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureGiveInfection.executeProcedure(dependencies);
 			}
 		}
 
