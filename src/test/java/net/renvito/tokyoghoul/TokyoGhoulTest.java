@@ -45,15 +45,15 @@ public class TokyoGhoulTest {
 
 	@Test
 	public void fleshFoodsHeal() {
-		assertEquals(3, ((ItemFood) ItemHumanFlesh.block).heal);
-		assertEquals(8, ((ItemFood) ItemCookedHumanFlesh.block).heal);
+		assertEquals(3, ((ItemFood) ItemHumanFlesh.item).heal);
+		assertEquals(8, ((ItemFood) ItemCookedHumanFlesh.item).heal);
 	}
 
 	@Test
 	public void ghoulHoldsKaguneInBothHandsAndRefusesFallAndPotionDamage() {
 		EntityCustom ghoul = new EntityCustom(null);
 		assertTrue(ghoul.equipment.get(EntityEquipmentSlot.MAINHAND).item instanceof ItemKagune1.ItemCustom);
-		assertSame(ItemKagune1.block, ghoul.equipment.get(EntityEquipmentSlot.OFFHAND).item);
+		assertSame(ItemKagune1.item, ghoul.equipment.get(EntityEquipmentSlot.OFFHAND).item);
 		assertFalse(ghoul.func_70097_a(DamageSource.field_76379_h, 1));
 		assertFalse(ghoul.func_70097_a(new DamageSource(new EntityPotion(null)), 1));
 		assertTrue(ghoul.func_70097_a(new DamageSource(new EntityPlayer(null)), 1));

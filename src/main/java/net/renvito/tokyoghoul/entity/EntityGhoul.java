@@ -126,8 +126,8 @@ public class EntityGhoul extends ElementsTokyoGhoul.ModElement {
 			field_70178_ae = true;
 			this.func_94061_f(false);
 			// Both hands are given one ItemKagune1 stack when the entity is constructed.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemKagune1.block, 1));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemKagune1.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemKagune1.item, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemKagune1.item, 1));
 		}
 
 		@Override

@@ -20,7 +20,7 @@ public class ItemHumanFlesh extends ElementsTokyoGhoul.ModElement {
 	 * is registered.
 	 */
 	@GameRegistry.ObjectHolder("tokyoghoul:human_flesh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHumanFlesh(ElementsTokyoGhoul instance) {
 		// The second argument is this element's sort order among the mod's elements.
@@ -38,7 +38,7 @@ public class ItemHumanFlesh extends ElementsTokyoGhoul.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the injected field, so it must run after registration has filled it in.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tokyoghoul:human_flesh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tokyoghoul:human_flesh", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -13,7 +13,7 @@ import net.renvito.tokyoghoul.ElementsTokyoGhoul;
 @ElementsTokyoGhoul.ModElement.Tag
 public class ItemKagune1 extends ElementsTokyoGhoul.ModElement {
 	@GameRegistry.ObjectHolder("tokyoghoul:kagune_1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKagune1(ElementsTokyoGhoul instance) {
 		super(instance, 2);
@@ -27,7 +27,7 @@ public class ItemKagune1 extends ElementsTokyoGhoul.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tokyoghoul:kagune_1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tokyoghoul:kagune_1", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
