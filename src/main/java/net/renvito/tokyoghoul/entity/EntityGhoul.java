@@ -97,7 +97,7 @@ public class EntityGhoul extends ElementsTokyoGhoul.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// Biped model with shadow size 0.5, drawn with the mod's ghoul skin texture.
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("tokyoghoul:textures/steve_ghoul.png");
 				}
 			};
@@ -170,7 +170,7 @@ public class EntityGhoul extends ElementsTokyoGhoul.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
